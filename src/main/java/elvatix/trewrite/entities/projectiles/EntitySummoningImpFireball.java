@@ -36,11 +36,11 @@ public class EntitySummoningImpFireball extends MobEntity implements IEntityAddi
 	}
 
 	public EntitySummoningImpFireball(World worldIn) {
-		super(EntitiesT.COIN, worldIn);
+		super(EntitiesT.SUMMONING_IMP_FIREBALL, worldIn);
 	}
 
 	public EntitySummoningImpFireball(World worldIn, double x, double y, double z) {
-		super(EntitiesT.COIN, worldIn);
+		super(EntitiesT.SUMMONING_IMP_FIREBALL, worldIn);
 		this.func_70107_b(x, y, z);
 	}
 

@@ -1,0 +1,4 @@
+package elvatix.trewrite.entities;
+
+public interface IHostile {
+}

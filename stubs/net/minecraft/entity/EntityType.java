@@ -1,0 +1,20 @@
+// Host stand-in: Minecraft
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	private final IFactory<T> factory;
+	EntitySize size;
+	private EntityType(IFactory<T> factory) { this.factory = factory; }
+	public T func_200721_a(World world) { return factory.create(this, world); }
+	public interface IFactory<T extends Entity> { T create(EntityType<T> type, World world); }
+	public static class Builder<T extends Entity> {
+		private final EntityType<T> type;
+		private Builder(IFactory<T> factory) { type = new EntityType<>(factory); }
+		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) { return new Builder<>(factory); }
+		public Builder<T> func_220321_a(float width, float height) { type.size = EntitySize.func_220311_c(width, height); return this; }
+		public EntityType<T> func_206830_a(String id) { return type; }
+	}
+}

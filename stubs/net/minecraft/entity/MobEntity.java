@@ -1,0 +1,8 @@
+// Host stand-in: Minecraft
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class MobEntity extends LivingEntity {
+	protected MobEntity(EntityType<? extends MobEntity> type, World world) { super(type, world); }
+}

@@ -1,0 +1,4 @@
+// Host stand-in: Minecraft
+package net.minecraft.entity;
+
+public enum Pose { STANDING }

@@ -1,0 +1,4 @@
+// Host stand-in: Minecraft
+package net.minecraft.network;
+
+public interface IPacket<T> {}

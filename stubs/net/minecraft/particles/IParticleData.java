@@ -1,0 +1,4 @@
+// Host stand-in: Minecraft
+package net.minecraft.particles;
+
+public interface IParticleData {}

@@ -1,0 +1,4 @@
+// Host stand-in: Forge
+package net.minecraftforge.eventbus.api;
+
+public @interface SubscribeEvent {}

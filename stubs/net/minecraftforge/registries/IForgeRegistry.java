@@ -1,0 +1,10 @@
+// Host stand-in: Forge (a class here, not an interface).
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class IForgeRegistry<V extends ForgeRegistryEntry<V>> {
+	public final Map<String, V> entries = new LinkedHashMap<>();
+	public void registerAll(V... values) { for (V value : values) entries.put(value.getRegistryName(), value); }
+}
