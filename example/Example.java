@@ -1,4 +1,4 @@
-// Example: the host's part, on the stand-in in stubs/.
+// Example: the host's part for the mod.
 import elvatix.trewrite.TRewrite;
 import elvatix.trewrite.blocks.BlocksT;
 import elvatix.trewrite.entities.*;
@@ -25,8 +25,9 @@ public class Example {
 		System.out.println("registered: " + blocks.entries.keySet() + items.entries.keySet() + entities.entries.keySet());
 
 		World world = new World();
-		BlockPos pot = new BlockPos(2, 0, 0);
+		BlockPos pot = new BlockPos(2, 0, 0), pot2 = new BlockPos(4, 1, -10);
 		world.func_175656_a(pot, BlocksT.POT.func_176223_P());
+		world.func_175656_a(pot2, BlocksT.POT.func_176223_P());
 		EntityHostile target = EntitiesT.HOSTILE.func_200721_a(world), wielder = EntitiesT.HOSTILE.func_200721_a(world);
 		Entity fireball = EntitiesT.SUMMONING_IMP_FIREBALL.func_200721_a(world);
 		target.func_70107_b(4, 0, 0);
@@ -38,7 +39,7 @@ public class Example {
 		String light = "";
 		for (int x = 0; x < 5; x++) light += " " + WorldStateHolder.get(world).getLight(new BlockPos(x, 0, 0), world.func_201675_m().func_186058_p());
 		System.out.println("light at x = 0..4:" + light);
-		System.out.println("pot broken: " + (world.func_180495_p(pot).func_177230_c() == BlocksT.AIR_BLOCK) + ", hostile health: " + target.func_110143_aJ());
+		System.out.println("pots broken: " + (world.func_180495_p(pot).func_177230_c() == BlocksT.AIR_BLOCK) + " " + (world.func_180495_p(pot2).func_177230_c() == BlocksT.AIR_BLOCK) + ", hostile health: " + target.func_110143_aJ());
 	}
 
 }

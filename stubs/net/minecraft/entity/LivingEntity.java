@@ -6,7 +6,7 @@ import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
-	private float health = 20.0F;
+	private float health = 20;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) { super(type, world); }
 	public float func_110143_aJ() { return health; }
 	public boolean func_70097_a(DamageSource source, float amount) { health -= amount; return true; }

@@ -1,4 +1,4 @@
-// Host stand-in: Forge (a class here, not an interface).
+// Host stand-in: Forge (a class here)
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

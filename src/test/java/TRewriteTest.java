@@ -1,5 +1,3 @@
-package elvatix.trewrite;
-
 import static org.junit.Assert.*;
 
 import java.io.*;
@@ -28,7 +26,6 @@ public class TRewriteTest {
 		return entity;
 	}
 
-	/** The wielder stands at the origin facing +z. */
 	private Entity swing() {
 		ItemsT.TEKHAIRA.onEntitySwing(new ItemStack(ItemsT.TEKHAIRA), spawn(EntitiesT.HOSTILE, 0, 0, 0));
 		return world.entities.get(world.entities.size() - 1);
@@ -39,14 +36,14 @@ public class TRewriteTest {
 	}
 
 	@Test
-	public void exampleRegistersTheModAndItsFireballAndTekhairaDoTheirWork() throws Exception {
+	public void exampleRegistersTheModAndItsFireballAndTekhairaDoTheirWork() {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		PrintStream stdout = System.out;
 		System.setOut(new PrintStream(out));
-		Class.forName("Example").getMethod("main", String[].class).invoke(null, (Object) new String[0]);
+		Example.main(new String[0]);
 		System.setOut(stdout);
 		assertEquals(String.format("registered: [pot][tekhaira][summoning_imp_fireball, tekhaira_projectile, hostile]%n"
-				+ "light at x = 0..4: 15 15 15 15 0%npot broken: true, hostile health: -9.0%n"), out.toString());
+				+ "light at x = 0..4: 15 15 15 15 0%npots broken: true true, hostile health: -9.0%n"), out.toString());
 	}
 
 	@Test
@@ -59,6 +56,7 @@ public class TRewriteTest {
 		EntitySummoningImpFireball old = spawn(EntitiesT.SUMMONING_IMP_FIREBALL, 0, 0, 0);
 		tick(5);
 		assertTrue(passing.field_70128_L && aboveStone.field_70128_L && !bystander.field_70128_L);
+		assertEquals(2, passing.field_70165_t, 0);
 		assertEquals(0, WorldStateHolder.get(world).getLight(new BlockPos(2, 0, 0), world.func_201675_m().func_186058_p()));
 		assertNotNull(old.func_213297_N());
 		tick(94);
