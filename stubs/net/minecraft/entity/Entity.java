@@ -25,7 +25,8 @@ public abstract class Entity {
 	public Vec3d func_213303_ch() { return new Vec3d(field_70165_t, field_70163_u, field_70161_v); }
 	public Vec3d func_213322_ci() { return motion; }
 	public void func_213317_d(Vec3d motion) { this.motion = motion; }
-	public EntitySize func_213305_a(Pose pose) { return type.size; }	public AxisAlignedBB func_174813_aQ() { EntitySize size = func_213305_a(Pose.STANDING); double half = size.field_220315_a / 2; return new AxisAlignedBB(field_70165_t - half, field_70163_u, field_70161_v - half, field_70165_t + half, field_70163_u + size.field_220316_b, field_70161_v + half); }
+	public EntitySize func_213305_a(Pose pose) { return type.size; }
+	public AxisAlignedBB func_174813_aQ() { EntitySize size = func_213305_a(Pose.STANDING); double half = size.field_220315_a / 2; return new AxisAlignedBB(field_70165_t - half, field_70163_u, field_70161_v - half, field_70165_t + half, field_70163_u + size.field_220316_b, field_70161_v + half); }
 	public float func_70047_e() { return func_213305_a(Pose.STANDING).field_220316_b * 0.85F; }
 	public static double func_184183_bd() { return 1.0D; }
 	public static double func_213296_b(Vec3d v) { return v.field_72450_a * v.field_72450_a + v.field_72449_c * v.field_72449_c; }

@@ -23,7 +23,8 @@ public class WorldStateHolder {
 	}
 
 	public int getLight(BlockPos pos, DimensionType dimension) {
-		return light.computeIfAbsent(dimension, d -> new HashMap<>()).getOrDefault(pos, 0);
+		Map<BlockPos, Integer> levels = light.get(dimension);
+		return levels == null ? 0 : levels.getOrDefault(pos, 0);
 	}
 
 }
