@@ -181,8 +181,8 @@ public class EntitySummoningImpFireball extends MobEntity implements IEntityAddi
 			// Only living entities that are also IHostile take the 21 damage, and half the time
 			// the 5 as well; the fireball keeps flying past anything else.
 			if (entity instanceof IHostile && entity instanceof LivingEntity) {
-				((LivingEntity)entity).func_70097_a(DamageSource.field_76376_m, 21);
-				if (field_70146_Z.nextBoolean()) ((LivingEntity)entity).func_70015_d(5);
+				entity.func_70097_a(DamageSource.field_76376_m, 21);
+				if (field_70146_Z.nextBoolean()) entity.func_70015_d(5);
 				this.func_70106_y();
 			}
 		}

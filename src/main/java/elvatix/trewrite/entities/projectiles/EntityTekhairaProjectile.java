@@ -89,8 +89,8 @@ public class EntityTekhairaProjectile extends MobEntity {
 	    
 	      // Angles come from motion through atan2 converted to degrees; motion x = 1, z = 1 gives
 	      // 45. The previous-angle fields are copied so no turn is blended.
-	      this.field_70177_z = (float)(MathHelper.func_181159_b(this.func_213322_ci().field_72450_a, this.func_213322_ci().field_72449_c) * (double)(180F / (float)Math.PI));
-	      this.field_70125_A = (float)(MathHelper.func_181159_b(this.func_213322_ci().field_72448_b, (double)f) * (double)(180F / (float)Math.PI));
+	      this.field_70177_z = (float)(MathHelper.func_181159_b(this.func_213322_ci().field_72450_a, this.func_213322_ci().field_72449_c) * (180F / (float)Math.PI));
+	      this.field_70125_A = (float)(MathHelper.func_181159_b(this.func_213322_ci().field_72448_b, f) * (180F / (float)Math.PI));
 	      this.field_70126_B = this.field_70177_z;
 	      this.field_70127_C = this.field_70125_A;
 	    
@@ -141,7 +141,7 @@ public class EntityTekhairaProjectile extends MobEntity {
 			}
 			weapon.hit(this, (LivingEntity) entity);
 			entity.func_70097_a(DamageSource.field_76377_j, (float) damage);
-			((LivingEntity)entity).func_70653_a(entity, (float) (knockback), (float) this.func_213322_ci().field_72450_a % 2.0F, (float) this.func_213322_ci().field_72449_c % 2.0F);
+			((LivingEntity)entity).func_70653_a(entity, (float) knockback, (float) this.func_213322_ci().field_72450_a % 2.0F, (float) this.func_213322_ci().field_72449_c % 2.0F);
 			this.piercing -= 1;
 			if (this.piercing < 0) this.func_70106_y();
 		}
@@ -150,11 +150,11 @@ public class EntityTekhairaProjectile extends MobEntity {
    public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
       // The direction is normalised, each axis is jittered by a Gaussian times 0.0075 ×
       // inaccuracy, then the result is scaled by velocity; inaccuracy 0 keeps the exact direction.
-      Vec3d vec3d = (new Vec3d(x, y, z)).func_72432_b().func_72441_c(this.field_70146_Z.nextGaussian() * (double)0.0075F * (double)inaccuracy, this.field_70146_Z.nextGaussian() * (double)0.0075F * (double)inaccuracy, this.field_70146_Z.nextGaussian() * (double)0.0075F * (double)inaccuracy).func_186678_a((double)velocity);
+      Vec3d vec3d = new Vec3d(x, y, z).func_72432_b().func_72441_c(this.field_70146_Z.nextGaussian() * 0.0075F * inaccuracy, this.field_70146_Z.nextGaussian() * 0.0075F * inaccuracy, this.field_70146_Z.nextGaussian() * 0.0075F * inaccuracy).func_186678_a(velocity);
       this.func_213317_d(vec3d);
       float f = MathHelper.func_76133_a(func_213296_b(vec3d));
-      this.field_70177_z = (float)(MathHelper.func_181159_b(vec3d.field_72450_a, vec3d.field_72449_c) * (double)(180F / (float)Math.PI));
-      this.field_70125_A = (float)(MathHelper.func_181159_b(vec3d.field_72448_b, (double)f) * (double)(180F / (float)Math.PI));
+      this.field_70177_z = (float)(MathHelper.func_181159_b(vec3d.field_72450_a, vec3d.field_72449_c) * (180F / (float)Math.PI));
+      this.field_70125_A = (float)(MathHelper.func_181159_b(vec3d.field_72448_b, f) * (180F / (float)Math.PI));
       this.field_70126_B = this.field_70177_z;
       this.field_70127_C = this.field_70125_A;
    }
@@ -165,7 +165,7 @@ public class EntityTekhairaProjectile extends MobEntity {
       float f = -MathHelper.func_76126_a(rotationYawIn * ((float)Math.PI / 180F)) * MathHelper.func_76134_b(rotationPitchIn * ((float)Math.PI / 180F));
       float f1 = -MathHelper.func_76126_a((rotationPitchIn + pitchOffset) * ((float)Math.PI / 180F));
       float f2 = MathHelper.func_76134_b(rotationYawIn * ((float)Math.PI / 180F)) * MathHelper.func_76134_b(rotationPitchIn * ((float)Math.PI / 180F));
-      this.shoot((double)f, (double)f1, (double)f2, velocity, inaccuracy);
+      this.shoot(f, f1, f2, velocity, inaccuracy);
       Vec3d vec3d = entityThrower.func_213322_ci();
       // The thrower's vertical motion is added only when that thrower flag is false.
       this.func_213317_d(this.func_213322_ci().func_72441_c(vec3d.field_72450_a, entityThrower.field_70122_E ? 0.0D : vec3d.field_72448_b, vec3d.field_72449_c));
