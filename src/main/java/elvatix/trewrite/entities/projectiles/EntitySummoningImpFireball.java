@@ -48,8 +48,8 @@ public class EntitySummoningImpFireball extends MobEntity implements IEntityAddi
 	public boolean func_70112_a(double distance) {
 		// The argument is compared to the square of 64 times the factor, so it must already be
 		// squared; with factor 1.0 the limit is 4096.
-		double d0 = 64.0D * func_184183_bd();
-		return distance < d0 * d0;
+		double range = 64.0D * func_184183_bd();
+		return distance < range * range;
 	}
 
 	public EntitySize func_213305_a(Pose pose) {
@@ -149,16 +149,16 @@ public class EntitySummoningImpFireball extends MobEntity implements IEntityAddi
 		for (int i = 0; i < 10; i++) field_70170_p.func_195594_a(ParticleTypes.field_197631_x, field_70165_t + (field_70146_Z.nextDouble() - 0.5) * 0.5, field_70163_u + (field_70146_Z.nextDouble() - 0.5) * 0.5, field_70161_v + (field_70146_Z.nextDouble() - 0.5) * 0.5, 0, 0, 0);
 		
 		if (!field_70170_p.func_201670_d()) {
-			float rd = 1000;
+			float reach = 1000;
 			
 			Vec3d vec3d = this.func_213303_ch();
-			Vec3d hit = this.func_213322_ci();
-			Vec3d vec3d2 = vec3d.func_72441_c(hit.field_72450_a, hit.field_72448_b, hit.field_72449_c);
+			Vec3d motion = this.func_213322_ci();
+			Vec3d vec3d2 = vec3d.func_72441_c(motion.field_72450_a, motion.field_72448_b, motion.field_72449_c);
 			// The search box is stretched by motion times 1000 and grown by 1, so motion (0.1, 0,
 			// 0) widens it by 100 along x; only the one-step segment from vec3d to vec3d2 decides
 			// the hit.
-			AxisAlignedBB axisalignedbb = this.func_174813_aQ().func_216361_a(hit.func_186678_a(rd)).func_72314_b(1.0D, 1.0D, 1.0D);
-			EntityRayTraceResult result = ProjectileHelper.func_221269_a(field_70170_p, this, vec3d, vec3d2, axisalignedbb, c -> !c.func_175149_v() && c.func_70067_L(), rd);
+			AxisAlignedBB axisalignedbb = this.func_174813_aQ().func_216361_a(motion.func_186678_a(reach)).func_72314_b(1.0D, 1.0D, 1.0D);
+			EntityRayTraceResult result = ProjectileHelper.func_221269_a(field_70170_p, this, vec3d, vec3d2, axisalignedbb, c -> !c.func_175149_v() && c.func_70067_L(), reach);
 			if (result != null) onImpact(result);
 		}
 

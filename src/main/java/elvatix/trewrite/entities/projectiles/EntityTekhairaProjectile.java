@@ -85,12 +85,12 @@ public class EntityTekhairaProjectile extends MobEntity {
 	    if (field_70170_p.func_180495_p(this.func_180425_c()).func_177230_c() instanceof Pot) {
 	        this.field_70170_p.func_175656_a(this.func_180425_c(), BlocksT.AIR_BLOCK.func_176223_P());
 	     }
-	    float f = MathHelper.func_76133_a(func_213296_b(this.func_213322_ci()));
+	    float horizontalSpeed = MathHelper.func_76133_a(func_213296_b(this.func_213322_ci()));
 	    
 	      // Angles come from motion through atan2 converted to degrees; motion x = 1, z = 1 gives
 	      // 45. The previous-angle fields are copied so no turn is blended.
 	      this.field_70177_z = (float)(MathHelper.func_181159_b(this.func_213322_ci().field_72450_a, this.func_213322_ci().field_72449_c) * (180F / (float)Math.PI));
-	      this.field_70125_A = (float)(MathHelper.func_181159_b(this.func_213322_ci().field_72448_b, f) * (180F / (float)Math.PI));
+	      this.field_70125_A = (float)(MathHelper.func_181159_b(this.func_213322_ci().field_72448_b, horizontalSpeed) * (180F / (float)Math.PI));
 	      this.field_70126_B = this.field_70177_z;
 	      this.field_70127_C = this.field_70125_A;
 	    
@@ -107,15 +107,15 @@ public class EntityTekhairaProjectile extends MobEntity {
 		}
 		
 		if (!field_70170_p.func_201670_d()) {
-			float rd = 1000;
+			float reach = 1000;
 			
 			Vec3d vec3d = this.func_213303_ch();
-			Vec3d hit = this.func_213322_ci();
-			Vec3d vec3d2 = vec3d.func_72441_c(hit.field_72450_a, hit.field_72448_b, hit.field_72449_c);
+			Vec3d motion = this.func_213322_ci();
+			Vec3d vec3d2 = vec3d.func_72441_c(motion.field_72450_a, motion.field_72448_b, motion.field_72449_c);
 			// The box is widened by motion times 1000, but hits still come from the one-step
 			// segment.
-			AxisAlignedBB axisalignedbb = this.func_174813_aQ().func_216361_a(hit.func_186678_a(rd)).func_72314_b(1.0D, 1.0D, 1.0D);
-			EntityRayTraceResult result = ProjectileHelper.func_221269_a(field_70170_p, this, vec3d, vec3d2, axisalignedbb, c -> !c.func_175149_v() && c.func_70067_L(), rd);
+			AxisAlignedBB axisalignedbb = this.func_174813_aQ().func_216361_a(motion.func_186678_a(reach)).func_72314_b(1.0D, 1.0D, 1.0D);
+			EntityRayTraceResult result = ProjectileHelper.func_221269_a(field_70170_p, this, vec3d, vec3d2, axisalignedbb, c -> !c.func_175149_v() && c.func_70067_L(), reach);
 			if (result != null) onImpact(result);
 		}
 		// restore the launch velocity so the projectile keeps a constant speed
@@ -152,9 +152,9 @@ public class EntityTekhairaProjectile extends MobEntity {
       // inaccuracy, then the result is scaled by velocity; inaccuracy 0 keeps the exact direction.
       Vec3d vec3d = new Vec3d(x, y, z).func_72432_b().func_72441_c(this.field_70146_Z.nextGaussian() * 0.0075F * inaccuracy, this.field_70146_Z.nextGaussian() * 0.0075F * inaccuracy, this.field_70146_Z.nextGaussian() * 0.0075F * inaccuracy).func_186678_a(velocity);
       this.func_213317_d(vec3d);
-      float f = MathHelper.func_76133_a(func_213296_b(vec3d));
+      float horizontalSpeed = MathHelper.func_76133_a(func_213296_b(vec3d));
       this.field_70177_z = (float)(MathHelper.func_181159_b(vec3d.field_72450_a, vec3d.field_72449_c) * (180F / (float)Math.PI));
-      this.field_70125_A = (float)(MathHelper.func_181159_b(vec3d.field_72448_b, f) * (180F / (float)Math.PI));
+      this.field_70125_A = (float)(MathHelper.func_181159_b(vec3d.field_72448_b, horizontalSpeed) * (180F / (float)Math.PI));
       this.field_70126_B = this.field_70177_z;
       this.field_70127_C = this.field_70125_A;
    }
@@ -162,10 +162,10 @@ public class EntityTekhairaProjectile extends MobEntity {
    public void shoot(Entity entityThrower, float rotationPitchIn, float rotationYawIn, float pitchOffset, float velocity, float inaccuracy) {
       // Angles 0 and 0 give (0, 0, 1); pitchOffset only changes y, and the three-argument shoot
       // normalises the result again.
-      float f = -MathHelper.func_76126_a(rotationYawIn * ((float)Math.PI / 180F)) * MathHelper.func_76134_b(rotationPitchIn * ((float)Math.PI / 180F));
-      float f1 = -MathHelper.func_76126_a((rotationPitchIn + pitchOffset) * ((float)Math.PI / 180F));
-      float f2 = MathHelper.func_76134_b(rotationYawIn * ((float)Math.PI / 180F)) * MathHelper.func_76134_b(rotationPitchIn * ((float)Math.PI / 180F));
-      this.shoot(f, f1, f2, velocity, inaccuracy);
+      float x = -MathHelper.func_76126_a(rotationYawIn * ((float)Math.PI / 180F)) * MathHelper.func_76134_b(rotationPitchIn * ((float)Math.PI / 180F));
+      float y = -MathHelper.func_76126_a((rotationPitchIn + pitchOffset) * ((float)Math.PI / 180F));
+      float z = MathHelper.func_76134_b(rotationYawIn * ((float)Math.PI / 180F)) * MathHelper.func_76134_b(rotationPitchIn * ((float)Math.PI / 180F));
+      this.shoot(x, y, z, velocity, inaccuracy);
       Vec3d vec3d = entityThrower.func_213322_ci();
       // The thrower's vertical motion is added only when that thrower flag is false.
       this.func_213317_d(this.func_213322_ci().func_72441_c(vec3d.field_72450_a, entityThrower.field_70122_E ? 0.0D : vec3d.field_72448_b, vec3d.field_72449_c));
