@@ -34,7 +34,7 @@ public class EntityTekhairaProjectile extends MobEntity {
      * Set only by the six-argument shoot and reapplied at the end of every tick; without that call
      * it stays zero.
      */
-    public Vec3d VELOCITY = new Vec3d(0,0,0);
+    public Vec3d launchVelocity = new Vec3d(0,0,0);
 
 	public EntityTekhairaProjectile(World worldIn, LivingEntity shooter, EntityType<? extends EntityTekhairaProjectile> type) {
 		super(type, worldIn);
@@ -119,7 +119,7 @@ public class EntityTekhairaProjectile extends MobEntity {
 			if (result != null) onImpact(result);
 		}
 		// restore the launch velocity so the projectile keeps a constant speed
-		func_213317_d(this.VELOCITY);
+		func_213317_d(this.launchVelocity);
 	}
 	public boolean func_70097_a(DamageSource source, float amount) {
 		
@@ -170,7 +170,7 @@ public class EntityTekhairaProjectile extends MobEntity {
       // The thrower's vertical motion is added only when that thrower flag is false.
       this.func_213317_d(this.func_213322_ci().func_72441_c(vec3d.field_72450_a, entityThrower.field_70122_E ? 0.0D : vec3d.field_72448_b, vec3d.field_72449_c));
       // Captured after the thrower's motion is added, so the speed restored each tick includes it.
-      this.VELOCITY = new Vec3d(this.func_213322_ci().field_72450_a + 0.0, this.func_213322_ci().field_72448_b + 0.0, this.func_213322_ci().field_72449_c + 0.0);
+      this.launchVelocity = new Vec3d(this.func_213322_ci().field_72450_a + 0.0, this.func_213322_ci().field_72448_b + 0.0, this.func_213322_ci().field_72449_c + 0.0);
    }
 
 }
